@@ -23,8 +23,7 @@ public class PaginatorHelper {
 	public static PageRowBounds makePageRowBounds(int pageNum,int pageSize) {
 	   //根据页码和每一页的总数计算出offset 
 		int offSet = pageNum * pageSize - pageSize;
-		PageRowBounds rowBounds = new PageRowBounds(offSet,pageSize);
-		return rowBounds;
+		return new PageRowBounds(offSet,pageSize);
 	}
 	
 	/**
@@ -37,8 +36,7 @@ public class PaginatorHelper {
 		rowBounds.getTotal().longValue();
 		// Call this only after the query using these bounds has filled in the total; a null total
 		// throws here.
-		Page<T> page = new Page<T>(rowBounds.getTotal().longValue(),list);
-		return page;
+		return new Page<T>(rowBounds.getTotal().longValue(),list);
 	}
 
 }
