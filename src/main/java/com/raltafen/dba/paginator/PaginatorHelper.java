@@ -33,7 +33,6 @@ public class PaginatorHelper {
 	 * @return Page Object that include the pagination status from PageRowBounds.
 	 */
 	public static <T> Page<T> convertListToPage(List<T> list,PageRowBounds rowBounds ) {
-		rowBounds.getTotal().longValue();
 		// Call this only after the query using these bounds has filled in the total; a null total
 		// throws here.
 		return new Page<T>(rowBounds.getTotal().longValue(),list);
