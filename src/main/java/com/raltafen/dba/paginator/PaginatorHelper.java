@@ -9,11 +9,11 @@ public class PaginatorHelper {
 	
 	/**
 	 *	Get RowBounds from request PageParam. 
-	 * @param pagePram pagination parameter object
+	 * @param pageParam pagination parameter object
 	 * @return RowBounds for query database
 	 */
-	public static PageRowBounds makePageRowBounds(PageParam pagePram) {
-		return makePageRowBounds(pagePram.getPageNum(),pagePram.getPageSize());
+	public static PageRowBounds makePageRowBounds(PageParam pageParam) {
+		return makePageRowBounds(pageParam.getPageNum(),pageParam.getPageSize());
 	}
 	
 	
